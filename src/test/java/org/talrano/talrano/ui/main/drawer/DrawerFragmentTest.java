@@ -24,8 +24,8 @@ import org.talrano.talrano.ui.user.UserDetailActivity;
 @RunWith(RobolectricTestRunner.class)
 public class DrawerFragmentTest {
 
-    static final int TIMED_TASK_ROW = 1;
-    static final int ABOUT_ROW = 2;
+    public static final int TIMED_TASK_ROW = 1;
+    public static final int ABOUT_ROW = 2;
 
     /** Starts the main screen, taps the drawer menu's row and returns the intent that the tap started. */
     public static Intent startedByDrawerRow(int position) {
