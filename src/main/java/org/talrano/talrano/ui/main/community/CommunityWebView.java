@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
 
 /**
  * 社区页面：WebView打开社区网站，当前网址的脚本可以保存或运行
@@ -45,22 +46,16 @@ public class CommunityWebView extends FrameLayout {
      */
     void save() {
         String url = mWebView.getUrl();
-        new Thread(() -> {
-            String message;
-            try {
-                File dir = new File(getContext().getFilesDir(), "scripts");
-                dir.mkdirs();
-                File file = new File(dir, Uri.parse(url).getLastPathSegment());
-                byte[] script = download(url);
-                try (OutputStream out = new FileOutputStream(file)) {
-                    out.write(script);
-                }
-                message = file.getPath();
-            } catch (Exception e) {
-                message = e.toString();
+        inBackground(() -> {
+            File dir = new File(getContext().getFilesDir(), "scripts");
+            dir.mkdirs();
+            File file = new File(dir, Uri.parse(url).getLastPathSegment());
+            byte[] script = download(url);
+            try (OutputStream out = new FileOutputStream(file)) {
+                out.write(script);
             }
-            toast(message);
-        }).start();
+            return file.getPath();
+        });
     }
 
     /**
@@ -68,15 +63,25 @@ public class CommunityWebView extends FrameLayout {
      */
     void run() {
         String url = mWebView.getUrl();
+        inBackground(() -> runScript(new String(download(url), StandardCharsets.UTF_8), url));
+    }
+
+    /**
+     * Runs the job off the main thread, then toasts what it returns, or its error, on the main thread.
+     */
+    private void inBackground(Callable<String> job) {
         new Thread(() -> {
-            String message;
-            try {
-                message = runScript(new String(download(url), StandardCharsets.UTF_8), url);
-            } catch (Exception e) {
-                message = e.toString();
-            }
-            toast(message);
+            String message = resultOrError(job);
+            post(() -> Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show());
         }).start();
+    }
+
+    private static String resultOrError(Callable<String> job) {
+        try {
+            return job.call();
+        } catch (Exception e) {
+            return e.toString();
+        }
     }
 
     private static byte[] download(String url) throws IOException {
@@ -97,9 +102,5 @@ public class CommunityWebView extends FrameLayout {
         } finally {
             org.mozilla.javascript.Context.exit();
         }
-    }
-
-    private void toast(String message) {
-        post(() -> Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show());
     }
 }
