@@ -2,6 +2,7 @@ package org.talrano.talrano.ui.timing;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -39,8 +40,27 @@ public class TimedTaskSettingActivity extends AppCompatActivity {
     TimePicker mWeeklyTaskTimePicker;
     LinearLayout mWeeklyTaskContainer;
 
+    private static final String DISPOSABLE_TASK_DATE_TIME = "disposable_task_date_time";
+
     /** 一次性任务显示的时间和日期 */
     private final Calendar mDisposableTaskDateTime = Calendar.getInstance();
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong(DISPOSABLE_TASK_DATE_TIME, mDisposableTaskDateTime.getTimeInMillis());
+    }
+
+    /**
+     * A recreated screen (after a rotation, say) shows the one-off time and date that were chosen,
+     * not now.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mDisposableTaskDateTime.setTimeInMillis(savedInstanceState.getLong(DISPOSABLE_TASK_DATE_TIME));
+        showDisposableTaskDateTime();
+    }
 
     void setupViews() {
         setSupportActionBar(mToolbar);

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDatePickerDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTimePickerDialog;
@@ -28,14 +29,16 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class TimedTaskSettingActivityTest {
 
+    private ActivityController<TimedTaskSettingActivity_> mController;
     private TimedTaskSettingActivity_ mActivity;
     private String mBefore;
 
     @Before
     public void setUp() {
         mBefore = DateFormat.format("yyyy-MM-dd HH:mm", Calendar.getInstance()).toString();
-        mActivity = Robolectric.buildActivity(TimedTaskSettingActivity_.class,
-                DrawerFragmentTest.startedByDrawerRow(DrawerFragmentTest.TIMED_TASK_ROW)).setup().get();
+        mController = Robolectric.buildActivity(TimedTaskSettingActivity_.class,
+                DrawerFragmentTest.startedByDrawerRow(DrawerFragmentTest.TIMED_TASK_ROW)).setup();
+        mActivity = mController.get();
     }
 
     @Test
@@ -75,6 +78,10 @@ public class TimedTaskSettingActivityTest {
                 dateShadow.getYear(), dateShadow.getMonthOfYear() + 1, dateShadow.getDayOfMonth()));
         dateDialog.updateDate(2030, Calendar.FEBRUARY, 3);
         choose(dateDialog);
+        assertEquals("2030-02-03", text(R.id.disposable_task_date));
+        assertEquals("07:05", text(R.id.disposable_task_time));
+
+        mActivity = mController.recreate().get();
         assertEquals("2030-02-03", text(R.id.disposable_task_date));
         assertEquals("07:05", text(R.id.disposable_task_time));
     }

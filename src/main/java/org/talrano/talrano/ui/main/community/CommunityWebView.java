@@ -2,7 +2,6 @@ package org.talrano.talrano.ui.main.community;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.FileUtils;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -49,7 +48,8 @@ public class CommunityWebView extends FrameLayout {
         inBackground(() -> {
             File dir = new File(getContext().getFilesDir(), "scripts");
             dir.mkdirs();
-            File file = new File(dir, Uri.parse(url).getLastPathSegment());
+            // The segment comes decoded, so an encoded "/" in it would otherwise lead out of the folder.
+            File file = new File(dir, new File(Uri.parse(url).getLastPathSegment()).getName());
             byte[] script = download(url);
             try (OutputStream out = new FileOutputStream(file)) {
                 out.write(script);
@@ -87,7 +87,10 @@ public class CommunityWebView extends FrameLayout {
     private static byte[] download(String url) throws IOException {
         try (InputStream in = new URL(url).openStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            FileUtils.copy(in, out);
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
             return out.toByteArray();
         }
     }
