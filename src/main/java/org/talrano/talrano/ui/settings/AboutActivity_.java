@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
@@ -38,7 +37,7 @@ public final class AboutActivity_ extends AboutActivity
 
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        return ((T) findViewById(id));
+        return findViewById(id);
     }
 
     private void init_(Bundle savedInstanceState) {
@@ -85,7 +84,7 @@ public final class AboutActivity_ extends AboutActivity
     public void onViewChanged(HasViews hasViews) {
         // Lookups return null for ids absent from the layout; such views get no listener, and
         // mVersion may stay null.
-        mVersion = ((TextView) hasViews.internalFindViewById(R.id.version));
+        mVersion = hasViews.internalFindViewById(R.id.version);
         View view_github = hasViews.internalFindViewById(R.id.github);
         View view_qq = hasViews.internalFindViewById(R.id.qq);
         View view_email = hasViews.internalFindViewById(R.id.email);
@@ -93,42 +92,42 @@ public final class AboutActivity_ extends AboutActivity
         View view_icon = hasViews.internalFindViewById(R.id.icon);
         View view_developer = hasViews.internalFindViewById(R.id.developer);
         //非空判断，点击响应
-        if (view_github != (null)) {
+        if (view_github != null) {
             view_github.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     openGitHub();
                 }
             });
         }
-        if (view_qq != (null)) {
+        if (view_qq != null) {
             view_qq.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     openQQToChatWithMe();
                 }
             });
         }
-        if (view_email != (null)) {
+        if (view_email != null) {
             view_email.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     openEmailToSendMe();
                 }
             });
         }
-        if (view_share != (null)) {
+        if (view_share != null) {
             view_share.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     share();
                 }
             });
         }
-        if (view_icon != (null)) {
+        if (view_icon != null) {
             view_icon.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     lol();
                 }
             });
         }
-        if (view_developer != (null)) {
+        if (view_developer != null) {
             view_developer.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     hhh();
@@ -165,7 +164,7 @@ public final class AboutActivity_ extends AboutActivity
         public PostActivityStarter startForResult(int requestCode) {
             // Starting through the fragment delivers the result to the fragment rather than to its
             // activity.
-            if (fragmentSupport_!= (null)) {
+            if (fragmentSupport_!= null) {
                 //开启页面
                 fragmentSupport_.startActivityForResult(intent, requestCode);
             } else {

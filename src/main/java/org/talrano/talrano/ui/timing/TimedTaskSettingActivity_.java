@@ -6,14 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
-import android.widget.TimePicker;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
@@ -45,9 +38,8 @@ public final class TimedTaskSettingActivity_ extends TimedTaskSettingActivity
 
   @Override
   public <T extends View> T internalFindViewById(int id) {
-    // Unchecked cast: asking for the wrong view type fails with ClassCastException only at the
-    // assignment.
-    return (T) findViewById(id);
+    // Asking for the wrong view type fails with ClassCastException only at the assignment.
+    return findViewById(id);
   }
 
   private void init_(Bundle savedInstanceState) {

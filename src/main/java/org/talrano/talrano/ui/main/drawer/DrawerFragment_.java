@@ -4,16 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.androidannotations.api.builder.FragmentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 import org.talrano.talrano.R;
-import org.talrano.talrano.ui.widget.AvatarView;
 
 public final class DrawerFragment_ extends DrawerFragment
     implements HasViews, OnViewChangedListener
@@ -36,7 +32,7 @@ public final class DrawerFragment_ extends DrawerFragment
     public <T extends View> T internalFindViewById(int id) {
         // Returns null before onCreateView sets contentView_ and after onDestroyView clears it, so
         // every lookup result must be null-checked.
-        return (contentView_ == null)?null:((T) contentView_.findViewById(id));
+        return (contentView_ == null)?null:contentView_.findViewById(id);
     }
 
     @Override
@@ -86,13 +82,13 @@ public final class DrawerFragment_ extends DrawerFragment
     @Override
     public void onViewChanged(HasViews hasViews) {
         //findViewById
-        mHeaderView = ((View) hasViews.internalFindViewById(R.id.header));
-        mUserName = ((TextView) hasViews.internalFindViewById(R.id.username));
-        mAvatar = ((AvatarView) hasViews.internalFindViewById(R.id.avatar));
-        mShadow = ((View) hasViews.internalFindViewById(R.id.shadow));
-        mDrawerMenu = ((RecyclerView) hasViews.internalFindViewById(R.id.drawer_menu));
+        mHeaderView = hasViews.internalFindViewById(R.id.header);
+        mUserName = hasViews.internalFindViewById(R.id.username);
+        mAvatar = hasViews.internalFindViewById(R.id.avatar);
+        mShadow = hasViews.internalFindViewById(R.id.shadow);
+        mDrawerMenu = hasViews.internalFindViewById(R.id.drawer_menu);
         //非空判断
-        if (mAvatar!= (null)) {
+        if (mAvatar!= null) {
             // The click listener is attached only when the layout contains the avatar view.
             mAvatar.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
