@@ -8,10 +8,10 @@ public class Duo<T1,T2>
     public final T1 m1;
     public final T2 m2;
     
-    public Duo(T1 notnull1, T2 notnull2)
+    public Duo(T1 first, T2 second)
     {
-		m1 = notnull1;
-		m2 = notnull2;
+		m1 = first;
+		m2 = second;
 	}
     
     @Override
