@@ -25,7 +25,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] MultiLevelListView = {0x7f040031, 0x7f040226, 0x7f0402a0};
+        public static final int[] MultiLevelListView = {attr.alwaysExtended, attr.list, attr.nestType};
         public static final int MultiLevelListView_alwaysExtended = 0;
         public static final int MultiLevelListView_list = 1;
         public static final int MultiLevelListView_nestType = 2;
